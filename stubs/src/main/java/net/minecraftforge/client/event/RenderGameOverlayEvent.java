@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent {
+	public enum ElementType { ALL, HOTBAR, CHAT }
+	public static class Post {
+		public final ElementType type;
+		public Post(ElementType type) { this.type = type; }
+	}
+}
