@@ -1,11 +1,10 @@
 package autowalk;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-
-import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The modid must equal the "autowalk" strings that the config GUI and onConfigChanged use.
@@ -37,6 +36,6 @@ public class AutoWalk
     	// preInit has already loaded the config, so the proxy can read debugOn here.
     	proxy.mainRegistry();
     	// The handler only calls static syncConfig, so a fresh instance is enough.
-    	MinecraftForge.EVENT_BUS.register(new MattsConfiguration());
+    	FMLCommonHandler.instance().bus().register(new MattsConfiguration());
     }
 }
