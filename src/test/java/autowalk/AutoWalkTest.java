@@ -97,6 +97,7 @@ public class AutoWalkTest {
 		play("press F, release F");
 		game.field_71439_g.func_70031_b(false);
 		play("gui>fs, release W>s, frame>fs, release W");
+		// Another overlay element: no hold.
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.CHAT));
 		play("config Auto Walk with GUI Open=false>s, gui>s");
 		// With no player the failure is logged, not thrown.
