@@ -29,7 +29,7 @@ public class AutoWalkKey {
 		autoWalkPressed = false;
 		autoWalkKey = new KeyBinding("key.autowalk", Keyboard.KEY_F, "key.categories.autowalklanportstacksize");
 		autoActionKey = new KeyBinding("key.autoaction", Keyboard.KEY_B, "key.categories.autowalklanportstacksize");
-		autoJumpKey = new KeyBinding("key.autojump", Keyboard.KEY_G, "key.categories.autowalkstacksize");
+		autoJumpKey = new KeyBinding("key.autojump", Keyboard.KEY_G, "key.categories.autowalklanportstacksize");
 		ClientRegistry.registerKeyBinding(autoWalkKey);
 		ClientRegistry.registerKeyBinding(autoActionKey);
 		ClientRegistry.registerKeyBinding(autoJumpKey);
