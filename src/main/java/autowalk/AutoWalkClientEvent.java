@@ -52,8 +52,7 @@ public class AutoWalkClientEvent {
 			} catch (Exception e) {
 				// Failures are logged, not rethrown, so this may log on every call while it keeps
 				// failing.
-				FMLLog.log(org.apache.logging.log4j.Level.FATAL, e, "AutoWalk failed to set player to walking",
-						new Object[0]);
+				FMLLog.log(Level.FATAL, e, "AutoWalk failed to set player to walking");
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class MattsConfiguration {
 		{
 			config.load();
 		} catch (Exception ex) {
-			FMLLog.log(org.apache.logging.log4j.Level.FATAL, ex, "AutoWalk mod has had a problem loading its configuration", new Object[0]);
+			FMLLog.log(Level.FATAL, ex, "AutoWalk mod has had a problem loading its configuration");
 		} finally {
 			// Saves even after a failed load. syncConfig still runs afterwards.
 			if (config.hasChanged())
@@ -50,7 +50,7 @@ public class MattsConfiguration {
 			autoSprint = config.get(settings, "Sprint with Auto Walk", true).getBoolean(false);
 			autoWalkWithGUI = config.get(settings, "Auto Walk with GUI Open", true).getBoolean(false);
 		} catch (Exception ex) {
-			FMLLog.log(org.apache.logging.log4j.Level.FATAL, ex, "AutoWalk mod has had a problem loading its configuration", new Object[0]);
+			FMLLog.log(Level.FATAL, ex, "AutoWalk mod has had a problem loading its configuration");
 		} finally {
 			if (config.hasChanged())
 				config.save();

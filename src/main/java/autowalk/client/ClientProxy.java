@@ -19,7 +19,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void mainRegistry()
     {
-		if (MattsConfiguration.debugOn) FMLCommonHandler.instance().getFMLLogger().log(org.apache.logging.log4j.Level.DEBUG, "[WWRPG] client proxy mainRegistry");
+		if (MattsConfiguration.debugOn) FMLCommonHandler.instance().getFMLLogger().log(Level.DEBUG, "[WWRPG] client proxy mainRegistry");
 		// KeyInputEvent is posted on the FML bus, while GUI and overlay events use the Forge bus.
 		FMLCommonHandler.instance().bus().register(new AutoWalkKey());
 		MinecraftForge.EVENT_BUS.register(new AutoWalkClientEvent());
