@@ -27,7 +27,7 @@ public class AutoWalkClientEvent {
 	}
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onExtraEvent(RenderGameOverlayEvent.Post event) {
+	public void onRenderOverlayEvent(RenderGameOverlayEvent.Post event) {
 		// Post fires once per overlay element. Filtering to HOTBAR runs the check once per pass,
 		// not once per element.
 		if (event.type == RenderGameOverlayEvent.ElementType.HOTBAR) {
