@@ -7,10 +7,9 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The modid must equal the "autowalk" strings that the config GUI and onConfigChanged use.
- * Otherwise GUI edits never resync.
+ * The config GUI and onConfigChanged must use this MODID. Otherwise GUI edits never resync.
  */
-@Mod(modid="autowalk", version="1.1", guiFactory="autowalk.AutoWalkGuiFactory")
+@Mod(modid=AutoWalk.MODID, version=AutoWalk.VERSION, guiFactory="autowalk.AutoWalkGuiFactory")
 public class AutoWalk
 {
     public static final String MODID = "autowalk";

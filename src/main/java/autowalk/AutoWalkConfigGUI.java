@@ -8,11 +8,10 @@ import net.minecraftforge.common.config.ConfigElement;
 public class AutoWalkConfigGUI extends GuiConfig {
 	
 	public AutoWalkConfigGUI(GuiScreen parent) {
-		// Only the Settings category's children are shown. The "autowalk" id lets onConfigChanged
-		// resync.
+		// Only the Settings category's children are shown. The MODID lets onConfigChanged resync.
 		super(parent,
 			new ConfigElement(MattsConfiguration.config.getCategory(MattsConfiguration.settings)).getChildElements(),
-			"autowalk",
+			AutoWalk.MODID,
 			false,
 			false,
 			GuiConfig.getAbridgedConfigPath(MattsConfiguration.config.toString()));

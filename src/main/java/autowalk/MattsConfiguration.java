@@ -60,7 +60,7 @@ public class MattsConfiguration {
     @SubscribeEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs) {
         // Every mod's config change posts this event, so filter on our modid.
-        if(eventArgs.modID.equals("autowalk"))
+        if(eventArgs.modID.equals(AutoWalk.MODID))
            syncConfig();
     }
 }
